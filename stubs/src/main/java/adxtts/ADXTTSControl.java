@@ -192,8 +192,12 @@ public class ADXTTSControl extends IDispatchImpl {
         setState(IDLE);
     }
 
-    private void assignCompatibleChannel(int resType, int index) throws ComJniException {
+    private static void knownType(int resType) throws ComJniException {
         if (resType < RES_TYPE_TRUNK || resType > RES_TYPE_CONF) throw new ComJniException(CSE_INVALIDARG, "unknown resource type " + resType);
+    }
+
+    private void assignCompatibleChannel(int resType, int index) throws ComJniException {
+        knownType(resType);
         int free = 0;
         synchronized (HOLDERS) {
             // the first free resource, else the last one, which assign refuses
@@ -233,7 +237,7 @@ public class ADXTTSControl extends IDispatchImpl {
 
     private void listenTo(int resType, int index) throws ComJniException {
         holding();
-        if (resType < RES_TYPE_TRUNK || resType > RES_TYPE_CONF) throw new ComJniException(CSE_INVALIDARG, "unknown resource type " + resType);
+        knownType(resType);
         listenType = resType;
         log("TTS resource " + resource + " listens to channel " + index + " of resource type " + resType);
         events.fire(NOTIFY, i4(resType));
