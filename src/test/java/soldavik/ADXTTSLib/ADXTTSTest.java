@@ -129,6 +129,11 @@ public class ADXTTSTest {
 		tts.assignCompatibleChannel(RES_TYPE.RES_TYPE_Trunk, 5);
 		assertEquals(0, tts.getTechIndex());
 		assertEquals(Arrays.asList("state 0 3", "state 3 0", "state 0 3"), events.seen);
+		ADXTTS released = new ADXTTS();
+		released.assign(1);
+		released.release();
+		tts.unassign();
+		tts.assign(1);
 	}
 
 	@Test public void resourceErrors() throws ComJniException {
@@ -150,6 +155,7 @@ public class ADXTTSTest {
 
 	@Test public void routesAndNotifies() throws ComJniException {
 		fails(CSERR.CSE_NORESOURCEASSIGNED, () -> tts.listenTo(RES_TYPE.RES_TYPE_Trunk, 1));
+		fails(CSERR.CSE_NORESOURCEASSIGNED, () -> tts.unListen());
 		tts.assign(0);
 		fails(CSERR.CSE_INVALIDARG, () -> tts.listenTo(7, 1));
 		tts.listenTo(RES_TYPE.RES_TYPE_Conf, 2);
@@ -356,6 +362,24 @@ public class ADXTTSTest {
 		tts.unassign();
 		assertEquals(Arrays.asList("state 0 3", "notify 1", "state 3 200", "tech 2 1 0 0", "state 200 3", "complete true", "async"),
 				events.seen);
+	}
+
+	@Test public void aFailingListenerStopsNeitherTheSpeechNorTheOtherListeners() throws ComJniException {
+		tts.add_IADXTTSEventsListener(new _IADXTTSEventsAdapter() {
+			@Override public void techEvent(int sSource, int sEvent, int lData, int sErrorCode) { throw new IllegalStateException("listener's fault"); }
+		});
+		PrintStream stderr = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			tts.assign(0);
+			tts.speakString("hi");
+		} finally {
+			System.setErr(stderr);
+		}
+		assertEquals(DEV_STATE.DEV_STATE_Idle, tts.getState());
+		assertTrue(events.seen.contains("complete true"));
+		assertTrue(printed.toString().contains("listener's fault"));
 	}
 
 	@Test public void aListenerAddedTwiceHearsTwiceAndNeedsTwoRemovals() throws ComJniException {

@@ -218,6 +218,17 @@ public class ADXTTSControl extends IDispatchImpl {
         setState(UNDEFINED);
     }
 
+    /** The control dies: its speech ends and its resource goes back to the board. */
+    @Override
+    public synchronized void finalRelease() {
+        speech++;
+        notifyAll();
+        synchronized (HOLDERS) {
+            if (resource >= 0) HOLDERS[resource] = null;
+        }
+        resource = -1;
+    }
+
     /** The resource given as an optional argument, else the assigned one. */
     private int resourceOf(Variant index) throws ComJniException {
         Integer i = optInt(index);
@@ -244,6 +255,7 @@ public class ADXTTSControl extends IDispatchImpl {
     }
 
     private void unListen() throws ComJniException {
+        holding();
         int resType = listenType;
         listenType = 0;
         log("TTS resource " + resource + " stops listening to resource type " + resType);

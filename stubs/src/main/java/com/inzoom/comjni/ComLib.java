@@ -83,10 +83,17 @@ public final class ComLib {
         return ++live(pointer).references;
     }
 
-    /** Drops one reference; the pointer dies with its last one. */
-    public static synchronized int release(int pointer) throws ComJniException {
-        Pointer p = live(pointer);
-        if (--p.references == 0) POINTERS.remove(pointer);
+    /** Drops one reference; the pointer dies with its last one, and the object with its last pointer. */
+    public static int release(int pointer) throws ComJniException {
+        Pointer p;
+        boolean objectDies;
+        synchronized (ComLib.class) {
+            p = live(pointer);
+            if (--p.references == 0) POINTERS.remove(pointer);
+            objectDies = p.references == 0 && POINTERS.values().stream().noneMatch(q -> q.object == p.object);
+        }
+        // outside the table's lock, as a thread that holds the object's lock may be waiting for the table
+        if (objectDies) p.object.finalRelease();
         return p.references;
     }
 

@@ -27,14 +27,21 @@ public class ConnectionPoint {
         ComLib.release(sink);
     }
 
-    /** Calls the event dispid on every sink, in the order that they were advised. */
+    /**
+     * Calls the event dispid on every sink, in the order that they were advised. A sink's failure
+     * is its own: it is printed, and the source and the other sinks go on.
+     */
     public void fire(int dispid, Variant... args) throws ComJniException {
         Integer[] now;
         synchronized (this) {
             now = sinks.values().toArray(new Integer[0]);
         }
         for (int sink : now) {
-            ComLib.objectOf(sink).invoke(dispid, args);
+            try {
+                ComLib.objectOf(sink).invoke(dispid, args);
+            } catch (ComJniException | RuntimeException e) {
+                e.printStackTrace();
+            }
         }
     }
 }

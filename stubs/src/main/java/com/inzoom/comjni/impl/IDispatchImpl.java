@@ -40,6 +40,10 @@ public abstract class IDispatchImpl {
         throw new ComJniException(DISP_E_MEMBERNOTFOUND, "no member with DISPID " + dispid);
     }
 
+    /** COM's final release: ComLib calls it when the last pointer to this object dies. */
+    public void finalRelease() {
+    }
+
     /** The connection point for the event interface diid, or null where this object has none. */
     public ConnectionPoint findConnectionPoint(Guid diid) {
         return null;
