@@ -166,7 +166,7 @@ public class IADXTTSJCW extends IDispatchJCW implements IADXTTS, IDispatch {
     @Override
     public String getBinaryString(int RegId, int ByteCount) throws ComJniException
     {
-        String rv = (String)null;
+        String rv = null;
         // Type code 8 is the COM string type (VT_BSTR). The out slot is always the last element,
         // so here the result is read from index 2. Adding or moving an argument changes that
         // index.
@@ -320,7 +320,7 @@ public class IADXTTSJCW extends IDispatchJCW implements IADXTTS, IDispatch {
     @Override
     public String getStateName() throws ComJniException
     {
-        String rv = (String)null;
+        String rv = null;
         // The only Variant is the string out slot, so the result is read from index 0.
         Variant _v[] = new Variant[] {new Variant(rv,(short)8,true)};
         vtblCall(92, _v, IADXTTS.IID);
@@ -331,7 +331,7 @@ public class IADXTTSJCW extends IDispatchJCW implements IADXTTS, IDispatch {
     @Override
     public String getString(int iRegId) throws ComJniException
     {
-        String rv = (String)null;
+        String rv = null;
         // The register id is the input at index 0, and the string result comes back at index 1.
         Variant _v[] = new Variant[] {new Variant(iRegId,(short)3,false),new Variant(rv,(short)8,true)};
         vtblCall(96, _v, IADXTTS.IID);
@@ -787,7 +787,7 @@ public class IADXTTSJCW extends IDispatchJCW implements IADXTTS, IDispatch {
     public String getStringEx(int RegId) throws ComJniException
     {
         Variant vNoParam = Variant.createNoParam();
-        String rv = (String)null;
+        String rv = null;
         // getStringEx uses the same seven-argument layout at offset 200, and the string result
         // comes back at index 6.
         Variant _v[] = new Variant[] {new Variant(RegId,(short)3,false),createVTblVArg(vNoParam),createVTblVArg(vNoParam),createVTblVArg(vNoParam),createVTblVArg(vNoParam),createVTblVArg(vNoParam),new Variant(rv,(short)8,true)};
@@ -800,7 +800,7 @@ public class IADXTTSJCW extends IDispatchJCW implements IADXTTS, IDispatch {
     public String getStringEx(int RegId, Variant NrParams) throws ComJniException
     {
         Variant vNoParam = Variant.createNoParam();
-        String rv = (String)null;
+        String rv = null;
         Variant _v[] = new Variant[] {new Variant(RegId,(short)3,false),createVTblVArg(NrParams),createVTblVArg(vNoParam),createVTblVArg(vNoParam),createVTblVArg(vNoParam),createVTblVArg(vNoParam),new Variant(rv,(short)8,true)};
         vtblCall(200, _v, IADXTTS.IID);
         rv = _v[6].getString();
@@ -811,7 +811,7 @@ public class IADXTTSJCW extends IDispatchJCW implements IADXTTS, IDispatch {
     public String getStringEx(int RegId, Variant NrParams, Variant Param1) throws ComJniException
     {
         Variant vNoParam = Variant.createNoParam();
-        String rv = (String)null;
+        String rv = null;
         Variant _v[] = new Variant[] {new Variant(RegId,(short)3,false),createVTblVArg(NrParams),createVTblVArg(Param1),createVTblVArg(vNoParam),createVTblVArg(vNoParam),createVTblVArg(vNoParam),new Variant(rv,(short)8,true)};
         vtblCall(200, _v, IADXTTS.IID);
         rv = _v[6].getString();
@@ -822,7 +822,7 @@ public class IADXTTSJCW extends IDispatchJCW implements IADXTTS, IDispatch {
     public String getStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2) throws ComJniException
     {
         Variant vNoParam = Variant.createNoParam();
-        String rv = (String)null;
+        String rv = null;
         Variant _v[] = new Variant[] {new Variant(RegId,(short)3,false),createVTblVArg(NrParams),createVTblVArg(Param1),createVTblVArg(Param2),createVTblVArg(vNoParam),createVTblVArg(vNoParam),new Variant(rv,(short)8,true)};
         vtblCall(200, _v, IADXTTS.IID);
         rv = _v[6].getString();
@@ -833,7 +833,7 @@ public class IADXTTSJCW extends IDispatchJCW implements IADXTTS, IDispatch {
     public String getStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3) throws ComJniException
     {
         Variant vNoParam = Variant.createNoParam();
-        String rv = (String)null;
+        String rv = null;
         Variant _v[] = new Variant[] {new Variant(RegId,(short)3,false),createVTblVArg(NrParams),createVTblVArg(Param1),createVTblVArg(Param2),createVTblVArg(Param3),createVTblVArg(vNoParam),new Variant(rv,(short)8,true)};
         vtblCall(200, _v, IADXTTS.IID);
         rv = _v[6].getString();
@@ -843,7 +843,7 @@ public class IADXTTSJCW extends IDispatchJCW implements IADXTTS, IDispatch {
     @Override
     public String getStringEx(int RegId, Variant NrParams, Variant Param1, Variant Param2, Variant Param3, Variant Param4) throws ComJniException
     {
-        String rv = (String)null;
+        String rv = null;
         Variant _v[] = new Variant[] {new Variant(RegId,(short)3,false),createVTblVArg(NrParams),createVTblVArg(Param1),createVTblVArg(Param2),createVTblVArg(Param3),createVTblVArg(Param4),new Variant(rv,(short)8,true)};
         vtblCall(200, _v, IADXTTS.IID);
         rv = _v[6].getString();
@@ -1058,7 +1058,7 @@ public class IADXTTSJCW extends IDispatchJCW implements IADXTTS, IDispatch {
     public String hwKeyGetCTADESerialNumber() throws ComJniException
     {
         Variant vNoParam = Variant.createNoParam();
-        String rv = (String)null;
+        String rv = null;
         // The optional key number goes at index 0, and the serial number comes back as a string at
         // index 1. Both overloads use offset 224.
         Variant _v[] = new Variant[] {createVTblVArg(vNoParam),new Variant(rv,(short)8,true)};
@@ -1070,7 +1070,7 @@ public class IADXTTSJCW extends IDispatchJCW implements IADXTTS, IDispatch {
     @Override
     public String hwKeyGetCTADESerialNumber(Variant iKeyNum) throws ComJniException
     {
-        String rv = (String)null;
+        String rv = null;
         Variant _v[] = new Variant[] {createVTblVArg(iKeyNum),new Variant(rv,(short)8,true)};
         vtblCall(224, _v, IADXTTS.IID);
         rv = _v[1].getString();
