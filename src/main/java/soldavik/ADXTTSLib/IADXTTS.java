@@ -17,14 +17,14 @@ public interface IADXTTS extends IDispatch {
 	public void setChannel(int pVal) throws ComJniException;
 	public void abort() throws ComJniException;
 	public void assign(int sIndex) throws ComJniException;
-	public void assignCompatibleChannel(int sIndex, int sChannel) throws ComJniException;
+	public void assignCompatibleChannel(int ResType, int iResIndex) throws ComJniException;
 	public void disableAsync() throws ComJniException;
 	public void enableAsync() throws ComJniException;
 	/**
-	 * The binary string getter takes an lIndex after the item selector, which the plain string
+	 * The binary string getter takes a ByteCount after the item selector, which the plain string
 	 * getter does not.
 	 */
-	public String getBinaryString(int sItem, int lIndex) throws ComJniException;
+	public String getBinaryString(int sItem, int ByteCount) throws ComJniException;
 	public boolean getBool(int sItem) throws ComJniException;
 	public int getCount() throws ComJniException;
 	public int getDuration() throws ComJniException;
@@ -45,14 +45,14 @@ public interface IADXTTS extends IDispatch {
 	public String getString(int sItem) throws ComJniException;
 	public int getTechIndex() throws ComJniException;
 	/**
-	 * The tech type argument is optional. Leaving it out uses the one-argument overload, not a
+	 * The resource index argument is optional. Leaving it out uses the overload without it, not a
 	 * null Variant.
 	 */
-	public int getTechIndex(Variant vTechType) throws ComJniException;
+	public int getTechIndex(Variant iResIndex) throws ComJniException;
 	public int getTechType() throws ComJniException;
 	public int getTechType(Variant vIndex) throws ComJniException;
 	public int getVolume() throws ComJniException;
-	public void listenTo(int sChannel, int nConfTermID) throws ComJniException;
+	public void listenTo(int ResourceType, int iResIndex) throws ComJniException;
 	public void logWrite(String bstrLog) throws ComJniException;
 	public void reset() throws ComJniException;
 	public void setBinaryString(int sItem, String pVal) throws ComJniException;
@@ -74,14 +74,14 @@ public interface IADXTTS extends IDispatch {
 	public void setVolume(int newVal) throws ComJniException;
 	public void speakFile(String bstrFilename) throws ComJniException;
 	/**
-	 * Inflection comes before async. There is no overload taking async without inflection, so
-	 * asking for async means passing an inflection too. The same holds for speakString.
+	 * The offset comes before the stop tones. There is no overload taking stop tones without an
+	 * offset, so asking for stop tones means passing an offset too. The same holds for speakString.
 	 */
-	public void speakFile(String bstrFilename, Variant vInflection) throws ComJniException;
-	public void speakFile(String bstrFilename, Variant vInflection, Variant vAsync) throws ComJniException;
+	public void speakFile(String bstrFilename, Variant iOffset) throws ComJniException;
+	public void speakFile(String bstrFilename, Variant iOffset, Variant szStopTones) throws ComJniException;
 	public void speakString(String bstrText) throws ComJniException;
-	public void speakString(String bstrText, Variant vInflection) throws ComJniException;
-	public void speakString(String bstrText, Variant vInflection, Variant vAsync) throws ComJniException;
+	public void speakString(String bstrText, Variant iOffset) throws ComJniException;
+	public void speakString(String bstrText, Variant iOffset, Variant szStopTones) throws ComJniException;
 	public void unListen() throws ComJniException;
 	public void unassign() throws ComJniException;
 	public void waitAsync() throws ComJniException;
@@ -91,9 +91,9 @@ public interface IADXTTS extends IDispatch {
 	 */
 	public int waitForStateChange(Variant nTimeout) throws ComJniException;
 	/**
-	 * bAppend chooses between appending to and overwriting the named file.
+	 * bOKToOverwrite chooses between overwriting and appending to the named file.
 	 */
-	public void saveLogFile(String bstrFilename, boolean bAppend) throws ComJniException;
+	public void saveLogFile(String bstrFilename, boolean bOKToOverwrite) throws ComJniException;
 	public void enableAsyncCompleteEvent() throws ComJniException;
 	public void disableAsyncCompleteEvent() throws ComJniException;
 	/**
